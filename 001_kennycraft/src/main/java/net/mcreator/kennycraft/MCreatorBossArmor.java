@@ -1,10 +1,15 @@
 package net.mcreator.kennycraft;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,8 +45,15 @@ public class MCreatorBossArmor extends Elementskennycraft.ModElement {
 		// All pieces use render index 0 and differ only in slot and names.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bossarmorhelmet").setRegistryName("bossarmorhelmet").func_77637_a(MCreatorKennyCraft.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("bossarmorbody").setRegistryName("bossarmorbody").func_77637_a(MCreatorKennyCraft.tab));
+		// The body piece runs its tick procedure, with the wearer as "entity", every tick it is worn.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBossArmorBodyTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("bossarmorbody").setRegistryName("bossarmorbody").func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bossarmorlegs").setRegistryName("bossarmorlegs").func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)

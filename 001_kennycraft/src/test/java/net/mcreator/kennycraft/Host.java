@@ -1,5 +1,6 @@
 package net.mcreator.kennycraft;
 
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 /**
@@ -13,5 +14,10 @@ final class Host {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
+	}
+
+	/** A new server world, with the mod loaded. */
+	static World world() {
+		return new World(false);
 	}
 }
