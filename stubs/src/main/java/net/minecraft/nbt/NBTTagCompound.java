@@ -11,10 +11,6 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, value);
 	}
 
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
-	}
-
 	/** True when the key holds a tag of the given type id. */
 	public boolean func_150297_b(String key, int type) {
 		return tagMap.containsKey(key) && tagMap.get(key).func_74732_a() == type;

@@ -49,10 +49,6 @@ public abstract class TileEntity {
 		return false;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		field_145850_b = world;
 	}
