@@ -59,8 +59,8 @@ public class Elementskennycraft {
 		protected final Elementskennycraft elements;
 		protected final int sortid;
 
-		public ModElement(Elementskennycraft elements, int sortid) {
-			this.elements = elements;
+		public ModElement(Elementskennycraft instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
