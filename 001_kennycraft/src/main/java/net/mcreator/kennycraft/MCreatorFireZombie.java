@@ -172,11 +172,10 @@ public class MCreatorFireZombie extends Elementskennycraft.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The casts truncate toward zero, not toward floor. So x = -3.4 gives -3, which shifts
-			// the smoke one block at negative coordinates.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// The position is floored to the block the entity stands in.
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// Six particles are added on each call.

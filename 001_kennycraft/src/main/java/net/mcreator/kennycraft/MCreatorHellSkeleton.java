@@ -186,11 +186,11 @@ public class MCreatorHellSkeleton extends Elementskennycraft.ModElement {
 			// Particles run after the normal update each tick.
 			super.func_70636_d();
 			{
-				// The (int) cast truncates toward zero: x = -3.7 gives i = -3, so particles fall
-				// in [-3, -2) rather than [-4, -3).
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// Flooring keeps the particles in the block the entity stands in: x = -3.7 gives
+				// i = -4, so they fall in [-4, -3).
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 4; l++) {
 					double d0 = (double) i + random.nextFloat();
