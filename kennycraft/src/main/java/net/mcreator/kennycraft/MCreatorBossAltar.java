@@ -163,17 +163,17 @@ public class MCreatorBossAltar extends Elementskennycraft.ModElement {
 			// Six particles per call, each at a random point inside the block's unit cube. For
 			// example, x=10 and nextFloat 0.25 give 10.25.
 			for (int l1 = 0; l1 < 6; ++l1) {
-				double d6 = (double) ((float) i1 + random.nextFloat());
-				double d1 = (double) ((float) j1 + random.nextFloat());
-				double d2 = (double) ((float) k1 + random.nextFloat());
+				double d6 = (float) i1 + random.nextFloat();
+				double d1 = (float) j1 + random.nextFloat();
+				double d2 = (float) k1 + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i2 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.5, 0.5), scaled by a factor just above 1.
-				d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
-				d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
-				d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
+				d3 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				d4 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				d5 = (random.nextFloat() - 0.5D) * 1.000000001490116;
 				world.func_175688_a(EnumParticleTypes.SLIME, d6, d1, d2, d3, d4, d5);
 			}
 		}

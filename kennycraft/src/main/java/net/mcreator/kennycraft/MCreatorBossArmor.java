@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -39,9 +40,8 @@ public class MCreatorBossArmor extends Elementskennycraft.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces. Its arguments are enum name BOSSARMOR,
 		// texture name kennycraft:boss_armor, durability factor 1024, reduction 1024 for each of
-		// the four slots, enchantability 0, an equip sound looked up by name, and toughness 5. The
-		// registry lookup returns a general type, hence the cast.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BOSSARMOR", "kennycraft:boss_armor", 1024, new int[]{1024, 1024, 1024, 1024}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+		// the four slots, enchantability 0, an equip sound looked up by name, and toughness 5.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BOSSARMOR", "kennycraft:boss_armor", 1024, new int[]{1024, 1024, 1024, 1024}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// All pieces use render index 0 and differ only in slot and names.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bossarmorhelmet").setRegistryName("bossarmorhelmet").func_77637_a(MCreatorKennyCraft.tab));

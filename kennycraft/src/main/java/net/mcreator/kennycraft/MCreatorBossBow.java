@@ -72,7 +72,7 @@ public class MCreatorBossBow extends Elementskennycraft.ModElement {
 		// The factory runs when renderers are built, so MCreatorBossArrow.block is read then and
 		// not during preInit. The arrow is drawn as a flat sprite of that item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBossArrow.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBossArrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -100,11 +100,11 @@ public class MCreatorBossBow extends Elementskennycraft.ModElement {
 				// Stays -1 when no boss arrow is found.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Takes the first stack whose item and metadata match a fresh one-count boss
 					// arrow stack. Count and NBT are not compared.
-					if ((stack != null && stack.func_77973_b() == new ItemStack(MCreatorBossArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBossArrow.block, (int) (1)).func_77960_j())) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBossArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBossArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -122,9 +122,9 @@ public class MCreatorBossBow extends Elementskennycraft.ModElement {
 						power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 21);
-				entityarrow.func_70240_a((int) 13);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70239_b(21);
+				entityarrow.func_70240_a(13);
+				entityarrow.func_70015_d(100);
 				// The bow loses one durability point per shot, taken before any ammo.
 				itemstack.func_77972_a(1, entity);
 				// Casting to int truncates toward zero, so at negative coordinates the sound can
@@ -132,8 +132,8 @@ public class MCreatorBossBow extends Elementskennycraft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 				// With the flag set, no ammo is taken and only creative players can pick the arrow
 				// up.
@@ -142,19 +142,19 @@ public class MCreatorBossBow extends Elementskennycraft.ModElement {
 				} else {
 					// Damageable ammo loses durability, and the stack shrinks by one only when it
 					// breaks. Otherwise exactly one boss arrow is removed.
-					if ((new ItemStack(MCreatorBossArrow.block, (int) (1))).func_77984_f()) {
+					if (new ItemStack(MCreatorBossArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBossArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBossArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// Always true here, because client calls returned at the start.
 				if (!world.field_72995_K) {
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 			}
 		}
@@ -204,7 +204,7 @@ public class MCreatorBossBow extends Elementskennycraft.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class MCreatorBossCrystal extends Elementskennycraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -14,6 +14,6 @@ public class MCreatorBossIngotR extends Elementskennycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one boss ore gives one boss ingot and 3 experience. Both holders must already
 		// be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBossOre.block, (int) (1)), new ItemStack(MCreatorBossIngot.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBossOre.block, 1), new ItemStack(MCreatorBossIngot.block, 1), 3f);
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorBossPickaxe extends Elementskennycraft.ModElement {
 	public void initElements() {
 		// Harvest level 30, 102000 uses, efficiency 65, damage 3+4 = 7, enchantability 0.
 		elements.items.add(() -> (new ItemPickaxe(
-				EnumHelper.addToolMaterial("BOSSPICKAXE", (int) (30), 102000, 65f, (float) 3f + (float) 4d, (int) (0))) {
+				EnumHelper.addToolMaterial("BOSSPICKAXE", 30, 102000, 65f, 3f + 4f, 0)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// overrides anything that constructor stored in the field.
@@ -38,7 +38,7 @@ public class MCreatorBossPickaxe extends Elementskennycraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the "pickaxe" key is returned, so the 30 is discarded.
-				ret.put("pickaxe", (int) (30));
+				ret.put("pickaxe", 30);
 				return ret.keySet();
 			}
 

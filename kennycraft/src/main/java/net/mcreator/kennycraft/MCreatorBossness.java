@@ -36,8 +36,8 @@ public class MCreatorBossness extends Elementskennycraft.ModElement {
 	 * viscosity of 1000.
 	 */
 	private Fluid fluid = new Fluid("bossness", new ResourceLocation("kennycraft:blocks/bossness"),
-			new ResourceLocation("kennycraft:blocks/bossness")).setLuminosity((int) (0)).setDensity((int) (1000))
-					.setViscosity((int) (1000)).setGaseous(false);
+			new ResourceLocation("kennycraft:blocks/bossness")).setLuminosity(0).setDensity(1000)
+					.setViscosity(1000).setGaseous(false);
 
 	public MCreatorBossness(Elementskennycraft instance) {
 		super(instance, 153);

@@ -12,8 +12,8 @@ public class MCreatorCarbonBarF extends Elementskennycraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so metadata, count and NBT do not matter. Anything else
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbonBar.block, (int) (1)).func_77973_b()) {
-			return (int) (1000);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbonBar.block, 1).func_77973_b()) {
+			return 1000;
 		}
 		return 0;
 	}

@@ -11,8 +11,8 @@ public class MCreatorCarbonBlockF extends Elementskennycraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches the item only; the carbon block burns 1500 against the carbon bar's 1000.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbonBlock.block, (int) (1)).func_77973_b()) {
-			return (int) (1500);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbonBlock.block, 1).func_77973_b()) {
+			return 1500;
 		}
 		return 0;
 	}

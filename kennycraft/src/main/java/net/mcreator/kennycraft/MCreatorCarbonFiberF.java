@@ -12,7 +12,7 @@ public class MCreatorCarbonFiberF extends Elementskennycraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Burn value is 500 only when the stack's item is the same object as the carbon fiber
 		// block's item. Every other stack returns 0, which means it is not fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbonFiber.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbonFiber.block, 1).func_77973_b()) {
 			return 500;
 		}
 		return 0;

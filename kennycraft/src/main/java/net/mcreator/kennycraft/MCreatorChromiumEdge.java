@@ -58,7 +58,7 @@ public class MCreatorChromiumEdge extends Elementskennycraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**

@@ -13,7 +13,7 @@ public class MCreatorChromiumR extends Elementskennycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One chromiun ore smelts into one chromium and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChromiunOre.block, (int) (1)),
-				new ItemStack(MCreatorChromium.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChromiunOre.block, 1),
+				new ItemStack(MCreatorChromium.block, 1), 3f);
 	}
 }

@@ -45,16 +45,16 @@ public class MCreatorEpicArmor extends Elementskennycraft.ModElement {
 		// All four pieces share the single material made above with render index 0. Each slot here
 		// must match its holder name.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicarmorhelmet").setRegistryName("epicarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicarmorhelmet").setRegistryName("epicarmorhelmet")
 						.func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicarmorbody").setRegistryName("epicarmorbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicarmorbody").setRegistryName("epicarmorbody")
 						.func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicarmorlegs").setRegistryName("epicarmorlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicarmorlegs").setRegistryName("epicarmorlegs")
 						.func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("epicarmorboots").setRegistryName("epicarmorboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("epicarmorboots").setRegistryName("epicarmorboots")
 						.func_77637_a(MCreatorKennyCraft.tab));
 	}
 

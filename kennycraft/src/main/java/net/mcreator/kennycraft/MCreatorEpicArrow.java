@@ -57,7 +57,7 @@ public class MCreatorEpicArrow extends Elementskennycraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**

@@ -62,7 +62,7 @@ public class MCreatorEpicBow extends Elementskennycraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the EpicArrow item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> (new RenderSnowball(renderManager, new ItemStack(MCreatorEpicArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af())));
+				renderManager -> (new RenderSnowball(renderManager, new ItemStack(MCreatorEpicArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af())));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -85,11 +85,11 @@ public class MCreatorEpicBow extends Elementskennycraft.ModElement {
 				// Stays -1 when no matching arrow is found in the main inventory.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A slot matches only if both item and damage value equal those of a fresh
 					// one-item EpicArrow stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorEpicArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorEpicArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorEpicArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorEpicArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -99,8 +99,8 @@ public class MCreatorEpicBow extends Elementskennycraft.ModElement {
 				if (!(entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1))
 					return;
 				// Power is fixed, so speed is 2 with zero inaccuracy.
-				float power = (float) 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				float power = 1;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
@@ -114,27 +114,27 @@ public class MCreatorEpicBow extends Elementskennycraft.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), which gives a value
 					// between about 1.17 and 1.5.
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1,
-							1 / (field_77697_d.nextFloat() * (float) 0.5 + 1) + power / 2);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+							1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 				}
 				// With the flag set, no arrow is consumed and the fired one can only be picked up
 				// in creative.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(MCreatorEpicArrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorEpicArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorEpicArrow.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorEpicArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 			}
 		}
 

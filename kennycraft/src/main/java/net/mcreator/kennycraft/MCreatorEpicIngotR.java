@@ -13,7 +13,7 @@ public class MCreatorEpicIngotR extends Elementskennycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One epic ore smelts into one epic ingot and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEpicOre.block, (int) (1)),
-				new ItemStack(MCreatorEpicIngot.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEpicOre.block, 1),
+				new ItemStack(MCreatorEpicIngot.block, 1), 3f);
 	}
 }

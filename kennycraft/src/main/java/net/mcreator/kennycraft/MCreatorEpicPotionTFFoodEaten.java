@@ -21,12 +21,12 @@ public class MCreatorEpicPotionTFFoodEaten extends Elementskennycraft.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorOPPotion.potion, (int) (80000), (int) (5), (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorOPPotion.potion, 80000, 5, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 100000);
+			((EntityLivingBase) entity).func_70606_j(100000);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75100_b = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75100_b = true;
 	}
 }

@@ -103,7 +103,7 @@ public class MCreatorFireZombie extends Elementskennycraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A throwaway stack is built only to read its item, so its count of 1 has no effect.
-			return new ItemStack(MCreatorFireCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFireCrystal.block, 1).func_77973_b();
 		}
 
 		@Override

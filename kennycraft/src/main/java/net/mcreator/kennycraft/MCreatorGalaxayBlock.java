@@ -122,9 +122,9 @@ public class MCreatorGalaxayBlock extends Elementskennycraft.ModElement {
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity part lies in [-0.5, 0.5), spreading particles both ways on
 					// every axis.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
+					double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+					double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116;
 					world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -24,7 +24,7 @@ public class MCreatorKennyCraft extends Elementskennycraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read lazily on the client, by which point the holder field must
 				// be set.
-				return new ItemStack(MCreatorBossIngot.block, (int) (1));
+				return new ItemStack(MCreatorBossIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

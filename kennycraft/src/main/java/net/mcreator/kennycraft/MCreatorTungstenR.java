@@ -13,7 +13,7 @@ public class MCreatorTungstenR extends Elementskennycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One tungsten ore smelts in a furnace into one tungsten block and grants 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenOre.block, (int) (1)),
-				new ItemStack(MCreatorTungsten.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenOre.block, 1),
+				new ItemStack(MCreatorTungsten.block, 1), 3F);
 	}
 }
