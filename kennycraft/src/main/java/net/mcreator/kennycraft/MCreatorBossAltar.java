@@ -7,8 +7,6 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -154,27 +152,21 @@ public class MCreatorBossAltar extends Elementskennycraft.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i1 = x, j1 = y, k1 = z;
 			// Six particles per call, each at a random point inside the block's unit cube. For
 			// example, x=10 and nextFloat 0.25 give 10.25.
 			for (int l1 = 0; l1 < 6; ++l1) {
-				double d6 = (float) i1 + random.nextFloat();
-				double d1 = (float) j1 + random.nextFloat();
-				double d2 = (float) k1 + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double d0 = (float) x + random.nextFloat();
+				double d1 = (float) y + random.nextFloat();
+				double d2 = (float) z + random.nextFloat();
 				int i2 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.5, 0.5), scaled by a factor just above 1.
-				d3 = (random.nextFloat() - 0.5D) * 1.000000001490116;
-				d4 = (random.nextFloat() - 0.5D) * 1.000000001490116;
-				d5 = (random.nextFloat() - 0.5D) * 1.000000001490116;
-				world.func_175688_a(EnumParticleTypes.SLIME, d6, d1, d2, d3, d4, d5);
+				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				world.func_175688_a(EnumParticleTypes.SLIME, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

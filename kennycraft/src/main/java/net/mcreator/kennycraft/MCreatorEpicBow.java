@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,7 +24,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -108,16 +106,14 @@ public class MCreatorEpicBow extends Elementskennycraft.ModElement {
 				entityarrow.func_70240_a(13);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
-				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), which gives a value
-					// between about 1.17 and 1.5.
-					world.func_184148_a(null, x, y, z,
-							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
-							1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
-				}
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), which gives a value between
+				// about 1.17 and 1.5.
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 				// With the flag set, no arrow is consumed and the fired one can only be picked up
 				// in creative.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -189,11 +185,6 @@ public class MCreatorEpicBow extends Elementskennycraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the projectile once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

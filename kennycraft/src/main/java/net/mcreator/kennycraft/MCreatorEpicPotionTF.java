@@ -65,15 +65,10 @@ public class MCreatorEpicPotionTF extends Elementskennycraft.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent handling runs first, and the procedure's effects are applied after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs by name from this map; only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEpicPotionTFFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by name from this map; only "entity" is supplied.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorEpicPotionTFFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 

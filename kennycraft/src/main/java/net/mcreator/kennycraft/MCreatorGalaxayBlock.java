@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -103,30 +101,23 @@ public class MCreatorGalaxayBlock extends Elementskennycraft.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			{
-				// Each particle starts at a random point inside this block's cell, e.g. x = 10
-				// gives d0 in [10, 11).
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Block block = this;
-				int i = x;
-				int j = y;
-				int k = z;
-				// Six particles per call, independent of the random argument.
-				for (int l = 0; l < 6; l++) {
-					double d0 = (double) i + random.nextFloat();
-					double d1 = (double) j + random.nextFloat();
-					double d2 = (double) k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Each velocity part lies in [-0.5, 0.5), spreading particles both ways on
-					// every axis.
-					double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116;
-					double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116;
-					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116;
-					world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
-				}
+			// Each particle starts at a random point inside this block's cell, e.g. x = 10 gives
+			// d0 in [10, 11).
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Six particles per call, independent of the random argument.
+			for (int l = 0; l < 6; l++) {
+				double d0 = (double) x + random.nextFloat();
+				double d1 = (double) y + random.nextFloat();
+				double d2 = (double) z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Each velocity part lies in [-0.5, 0.5), spreading particles both ways on every
+				// axis.
+				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -185,25 +185,22 @@ public class MCreatorHellSkeleton extends Elementskennycraft.ModElement {
 		public void func_70636_d() {
 			// Particles run after the normal update each tick.
 			super.func_70636_d();
-			{
-				// Flooring keeps the particles in the block the entity stands in: x = -3.7 gives
-				// i = -4, so they fall in [-4, -3).
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) Math.floor(this.field_70163_u);
-				int k = (int) Math.floor(this.field_70161_v);
-				Random random = this.field_70146_Z;
-				for (int l = 0; l < 4; l++) {
-					double d0 = (double) i + random.nextFloat();
-					double d1 = (double) j + random.nextFloat();
-					double d2 = (double) k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Velocities here lie in [-0.25, 0.25), half the spread of the block
-					// particles.
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
-				}
+			// Flooring keeps the particles in the block the entity stands in: x = -3.7 gives i = -4,
+			// so they fall in [-4, -3).
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
+			Random random = this.field_70146_Z;
+			for (int l = 0; l < 4; l++) {
+				double d0 = (double) i + random.nextFloat();
+				double d1 = (double) j + random.nextFloat();
+				double d2 = (double) k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Velocities here lie in [-0.25, 0.25), half the spread of the block particles.
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}
