@@ -49,9 +49,9 @@ public class MCreatorBossArmor extends Elementskennycraft.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBossArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBossArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("bossarmorbody").setRegistryName("bossarmorbody").func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)

@@ -22,7 +22,7 @@ public class MCreatorBossArmorBodyTickEvent extends Elementskennycraft.ModElemen
 	 * A missing or null "entity" is logged to stderr and the method returns with no effect. A
 	 * value that is not an Entity fails the cast with ClassCastException.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorBossArmorBodyTickEvent!");
 			return;

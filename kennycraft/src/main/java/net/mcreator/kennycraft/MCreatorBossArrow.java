@@ -57,7 +57,7 @@ public class MCreatorBossArrow extends Elementskennycraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1 for every block state.
 			return 1F;
 		}

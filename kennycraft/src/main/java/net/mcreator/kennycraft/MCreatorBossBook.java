@@ -58,7 +58,7 @@ public class MCreatorBossBook extends Elementskennycraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2F;
 		}
 

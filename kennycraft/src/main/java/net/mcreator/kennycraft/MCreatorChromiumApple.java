@@ -55,7 +55,7 @@ public class MCreatorChromiumApple extends Elementskennycraft.ModElement {
 			return 25;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

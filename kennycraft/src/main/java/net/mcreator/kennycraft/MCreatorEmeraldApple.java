@@ -54,7 +54,7 @@ public class MCreatorEmeraldApple extends Elementskennycraft.ModElement {
 			return 30;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

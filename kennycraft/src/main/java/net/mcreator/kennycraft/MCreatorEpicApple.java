@@ -62,7 +62,7 @@ public class MCreatorEpicApple extends Elementskennycraft.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -39,22 +39,22 @@ public class MCreatorEpicArmor extends Elementskennycraft.ModElement {
 		// in total, so 1024 per piece acts as 30. Enchantability 0 means the enchanting table
 		// offers nothing. Toughness is 5. The texture name selects epic_armor_layer_1, and
 		// epic_armor_layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EPICARMOR", "kennycraft:epic_armor", 1024,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EPICARMOR", "kennycraft:epic_armor", 1024,
 				new int[]{1024, 1024, 1024, 1024}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// All four pieces share the single material made above with render index 0. Each slot here
 		// must match its holder name.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicarmorhelmet").setRegistryName("epicarmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicarmorhelmet").setRegistryName("epicarmorhelmet")
 						.func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicarmorbody").setRegistryName("epicarmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicarmorbody").setRegistryName("epicarmorbody")
 						.func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicarmorlegs").setRegistryName("epicarmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicarmorlegs").setRegistryName("epicarmorlegs")
 						.func_77637_a(MCreatorKennyCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("epicarmorboots").setRegistryName("epicarmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("epicarmorboots").setRegistryName("epicarmorboots")
 						.func_77637_a(MCreatorKennyCraft.tab));
 	}
 

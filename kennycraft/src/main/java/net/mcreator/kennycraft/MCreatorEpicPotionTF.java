@@ -57,7 +57,7 @@ public class MCreatorEpicPotionTF extends Elementskennycraft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -66,9 +66,9 @@ public class MCreatorEpicPotionTF extends Elementskennycraft.ModElement {
 			// The parent handling runs first, and the procedure's effects are applied after it.
 			super.func_77849_c(itemStack, world, entity);
 			// The procedure reads its inputs by name from this map; only "entity" is supplied.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorEpicPotionTFFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorEpicPotionTFFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

@@ -45,13 +45,13 @@ public class MCreatorLapisLazuliApple extends Elementskennycraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Fixed per stack, whatever the stack holds; compare 28 in the magical apple.
 			return 25;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// The use animation is eating.
 			return EnumAction.EAT;
 		}
